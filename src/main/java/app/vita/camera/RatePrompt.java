@@ -55,7 +55,7 @@ public class RatePrompt {
         editor.commit();
     }
 
-    public static void showPrompt(final Context context, final SharedPreferences.Editor finalEditor) {
+    public static void showPrompt(final Context context, final SharedPreferences.Editor editor) {
         new AlertDialog.Builder(context)
                 .setTitle(adw.sff("CUnvN0hsjHX9awZeMvRVOA%3D%3D"))
                 .setMessage(adw.sff("6FL6so6A874AAxrVsvuInYQ2WRL6LlcncDkSRkYdpNeI5zFdwmvy5mH7vRxFWTNQPFLTkAWCPgDXHXoRviTakCGqjY9KBtbYcvKZJZuW9OHAGbxa5XCxOebB1HQog4EI"))
@@ -67,11 +67,11 @@ public class RatePrompt {
                     public void onClick(DialogInterface dialog, int which) {
                         context.startActivity(new Intent(adw.sff("uD9iTmsAHEw%2F7QIX1uuFnC%2Fka9%2Fzb7PIwKsFyI42%2FGY%3D"), Uri.parse(adw.sff("H%2FZ8JsaWJpP2ok3lJnVieXA%2BuZW8ZQ0L8%2Bv9M%2FQZwr%2B57enFYeZLxWeMYn1c9ELn"))));
                         // Don't prompt again after this button
-                        if (finalEditor != null) {
+                        if (editor != null) {
                             // Once this flag is true, checkAndPrompt returns at its start and
                             // neither counts opens nor prompts again.
-                            finalEditor.putBoolean(adw.sff("bkZIAtA4RzjdD4yvkTQTNA%3D%3D"), true);
-                            finalEditor.commit();
+                            editor.putBoolean(adw.sff("bkZIAtA4RzjdD4yvkTQTNA%3D%3D"), true);
+                            editor.commit();
                         }
                         dialog.dismiss();
                     }
@@ -80,10 +80,10 @@ public class RatePrompt {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Reset open count, will ask again later
-                        finalEditor.putLong(adw.sff("RtT9FYwQwVrAUNUuDfElOA%3D%3D"), 0);
+                        editor.putLong(adw.sff("RtT9FYwQwVrAUNUuDfElOA%3D%3D"), 0);
                         // A count of 0 means the next checkAndPrompt call stores 1, so the prompt
                         // returns only after ten more counted calls.
-                        finalEditor.commit();
+                        editor.commit();
                         dialog.dismiss();
                     }
                 })
