@@ -36,7 +36,7 @@ public class RatePrompt {
 
         // A stored value of 0 means no first open has been recorded yet, so the first call records
         // the current time.
-        Long firstOpenTime = prefs.getLong(adw.sff("V7eqs%2Bch3u4xMZp2GVdjyvmD%2FRC4b1H%2BIsSWHkPEsfE%3D"), 0);
+        long firstOpenTime = prefs.getLong(adw.sff("V7eqs%2Bch3u4xMZp2GVdjyvmD%2FRC4b1H%2BIsSWHkPEsfE%3D"), 0);
         if (firstOpenTime == 0) {
             firstOpenTime = System.currentTimeMillis();
             editor.putLong(adw.sff("V7eqs%2Bch3u4xMZp2GVdjyvmD%2FRC4b1H%2BIsSWHkPEsfE%3D"), firstOpenTime);
